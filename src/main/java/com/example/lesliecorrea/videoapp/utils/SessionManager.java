@@ -6,10 +6,7 @@ import android.content.SharedPreferences;
 public class SessionManager {
 
     Context mContext;
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     String PREFERENCES = "preferences";
     SharedPreferences mSharedPreferences = null;
     SharedPreferences.Editor mEditor = null;
